@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's sound channels.
+package net.minecraft.sounds;
+
+public enum SoundSource { PLAYERS }

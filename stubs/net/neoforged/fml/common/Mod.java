@@ -1,0 +1,9 @@
+// Stand-in: NeoForge's mod marker.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+    Dist[] dist() default {};
+}
