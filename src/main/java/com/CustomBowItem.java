@@ -71,7 +71,7 @@ public class CustomBowItem extends BowItem {
         // projectile.
         if (!level.isClientSide() && !usedAmmo.isEmpty()) {
             for (ItemStack actualAmmo : usedAmmo) {
-                Projectile projectile = this.createProjectile(level, shooter, stack, actualAmmo, creativeInfinite);
+                Projectile projectile = this.createProjectile(level, shooter, stack, actualAmmo, power == 1.0F);
                 projectile.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot(), 0.0F, power * velocityMultiplier, this.inaccuracy);
                 // The previous position and rotation are set to the spawn values so the first
                 // rendered frame does not interpolate from elsewhere.

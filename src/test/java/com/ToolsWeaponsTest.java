@@ -36,11 +36,10 @@ public class ToolsWeaponsTest {
         player.arrows = new ItemStack(null, 2);
         bow.releaseUsing(stack, level, player, 71999);
         bow.releaseUsing(stack, level, player, 71990);
-        AbstractArrow arrow = (AbstractArrow) level.entities.get(0);
-        assertEquals(List.of(1.75F, 0.5F, 2.5, 1, 1), List.of(arrow.speed, arrow.inaccuracy, arrow.getBaseDamage(), player.arrows.count, stack.damage));
-        player.arrows.count = 0;
         bow.releaseUsing(stack, level, player, 0);
-        assertEquals(1, level.entities.size());
+        bow.releaseUsing(stack, level, player, 0);
+        AbstractArrow arrow = (AbstractArrow) level.entities.get(0);
+        assertEquals(List.of(1.75F, 0.5F, 2.5, 0, 2, false, true, 2), List.of(arrow.speed, arrow.inaccuracy, arrow.getBaseDamage(), player.arrows.count, stack.damage, arrow.crit, ((AbstractArrow) level.entities.get(1)).crit, level.entities.size()));
     }
 
     @Test

@@ -2,12 +2,12 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-    public double x, y, z, xOld, yOld, zOld;
-    public float xRot, yRot, xRotO, yRotO;
+    public double xOld, yOld, zOld;
+    public float xRotO, yRotO;
 
-    public double getX() { return x; }
-    public double getY() { return y; }
-    public double getZ() { return z; }
-    public float getXRot() { return xRot; }
-    public float getYRot() { return yRot; }
+    public double getX() { return 0; }
+    public double getY() { return 0; }
+    public double getZ() { return 0; }
+    public float getXRot() { return 0; }
+    public float getYRot() { return 0; }
 }

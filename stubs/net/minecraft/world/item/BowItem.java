@@ -16,7 +16,9 @@ public class BowItem extends Item {
     }
 
     protected Projectile createProjectile(Level level, LivingEntity shooter, ItemStack weapon, ItemStack ammo, boolean crit) {
-        return customArrow(new AbstractArrow(), ammo, weapon);
+        AbstractArrow arrow = customArrow(new AbstractArrow(), ammo, weapon);
+        arrow.crit = crit;
+        return arrow;
     }
 
     public AbstractArrow customArrow(AbstractArrow arrow, ItemStack projectileStack, ItemStack weaponStack) { return arrow; }

@@ -7,10 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public class Level {
     public final List<Entity> entities = new ArrayList<>();
-    private final Random random = new Random();
 
     public boolean isClientSide() { return false; }
-    public Random getRandom() { return random; }
+    public Random getRandom() { return new Random(); }
     public void addFreshEntity(Entity entity) { entities.add(entity); }
     public void playSound(Entity player, double x, double y, double z, String sound, SoundSource source, float volume, float pitch) {}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Projectile extends Entity {
     public float speed, inaccuracy;
+    public boolean crit;
 
     public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
         this.speed = speed;
