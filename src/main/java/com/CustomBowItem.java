@@ -59,7 +59,7 @@ public class CustomBowItem extends BowItem {
         int ticksUsed = this.getUseDuration(stack, shooter) - timeCharged;
         // With a 20-tick draw, releasing after 10 ticks gives power 0.5; holding longer is clamped
         // at 1.0.
-        float power = Math.min(1.0F, (float) ticksUsed / (float) this.drawTimeTicks);
+        float power = Math.min(1.0F, (float) ticksUsed / this.drawTimeTicks);
 
         // Very short taps fire nothing, and because this returns before draw, they consume no
         // ammo.
